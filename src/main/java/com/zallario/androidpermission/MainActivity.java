@@ -10,7 +10,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 
-    private static boolean _requestFinish = true;
+    private static volatile boolean _requestFinish = true;
     public static boolean IsRequestFinish()
     {
         return _requestFinish;
