@@ -29,9 +29,6 @@ public class MainActivity extends UnityPlayerActivity {
     public static void requestPermission(final String permission, final int code)
     {
         final Activity activity = UnityPlayer.currentActivity;
-        boolean should = ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                permission);
-
         // Cleared before the system dialog opens, so callers polling IsRequestFinish wait until
         // onRequestPermissionsResult runs.
         _requestFinish = false;
