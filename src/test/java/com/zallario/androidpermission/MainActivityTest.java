@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +21,9 @@ public class MainActivityTest
     @Test
     public void checkPermissionGivesDeniedThenGranted()
     {
-        assertEquals(-1, MainActivity.checkPermission(CAMERA));
+        assertEquals(PackageManager.PERMISSION_DENIED, MainActivity.checkPermission(CAMERA));
         shadowOf(activity.getApplication()).grantPermissions(CAMERA);
-        assertEquals(0, MainActivity.checkPermission(CAMERA));
+        assertEquals(PackageManager.PERMISSION_GRANTED, MainActivity.checkPermission(CAMERA));
     }
 
     @Test
@@ -30,7 +32,7 @@ public class MainActivityTest
         MainActivity.requestPermission(CAMERA, 7);
         assertFalse(MainActivity.IsRequestFinish());
         assertEquals(7, shadowOf(activity).getLastRequestedPermission().requestCode);
-        activity.onRequestPermissionsResult(7, new String[]{CAMERA}, new int[]{-1});
+        activity.onRequestPermissionsResult(7, new String[]{CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(MainActivity.IsRequestFinish());
     }
 }
